@@ -34,135 +34,135 @@ class Screen1$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 16: 
-      return Screen1.lambda2();
+      return Screen1.returnNull();
     case 17: 
       // $define returns nothing, so the call yields Values.empty instead of a Java null.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Screen1.lambda3();
+      return Screen1.reloadQuizListFirst();
     case 21: 
-      return Screen1.lambda6();
+      return Screen1.reloadQuizListSecond();
     case 22: 
-      return Screen1.lambda5();
+      return Screen1.procFor5();
     case 23: 
-      return Screen1.lambda8();
+      return Screen1.textKey();
     case 24: 
-      return Screen1.lambda9();
+      return Screen1.fetchQuizFromWebDb();
     case 25: 
-      return Screen1.lambda11();
+      return Screen1.fetchQuizFromWebDbCopy();
     case 26: 
-      return Screen1.lambda10();
+      return Screen1.procFor10();
     case 27: 
-      return Screen1.lambda12();
+      return Screen1.emptyQuestionsList();
     case 29: 
-      return Screen1.lambda13();
+      return Screen1.forEachQuizTagCopy();
     case 31: 
-      return Screen1.lambda16();
+      return Screen1.forEachQuizTag();
     case 32: 
-      return Screen1.lambda15();
+      return Screen1.procFor15();
     case 33: 
-      return Screen1.lambda18();
+      return Screen1.setupQuizDisplay();
     case 34: 
-      return Screen1.lambda20();
+      return Screen1.setupQuizDisplayCopy();
     case 35: 
-      return Screen1.lambda19();
+      return Screen1.procFor19();
     case 38: 
-      return Screen1.lambda22();
+      return Screen1.procFor22();
     case 39: 
-      return Screen1.lambda24();
+      return Screen1.defaultQuizName();
     case 40: 
-      return Screen1.lambda25();
+      return Screen1.newEmptyList();
     case 41: 
-      return Screen1.lambda26();
+      return Screen1.zeroIntFirst();
     case 42: 
-      return Screen1.lambda27();
+      return Screen1.zeroIntSecond();
     case 47: 
-      return Screen1.lambda30();
+      return Screen1.procFor30();
     case 48: 
-      return Screen1.lambda33();
+      return Screen1.textKeyCopy();
     case 49: 
-      return Screen1.lambda34();
+      return Screen1.newEmptyListCopy();
     case 54: 
-      return Screen1.lambda38();
+      return Screen1.procFor38();
     case 57: 
-      return Screen1.lambda43();
+      return Screen1.procFor43();
     case 58: 
-      return Screen1.lambda45();
+      return Screen1.zeroIntThird();
     case 59: 
-      return Screen1.lambda46();
+      return Screen1.zeroIntFourth();
     case 60: 
-      return Screen1.lambda47();
+      return Screen1.newEmptyListThird();
     case 61: 
-      return Screen1.lambda48();
+      return Screen1.setFormProperties();
     case 62: 
       return this.$main.Screen1$Initialize();
     case 63: 
-      return Screen1.lambda49();
+      return Screen1.setArrangementWidth();
     case 64: 
-      return Screen1.lambda50();
+      return Screen1.setArrangementWidthCopy();
     case 65: 
-      return Screen1.lambda51();
+      return Screen1.setTextBoxHint();
     case 66: 
-      return Screen1.lambda52();
+      return Screen1.setTextBoxHintCopy();
     case 67: 
-      return Screen1.lambda53();
+      return Screen1.setButtonDownloadText();
     case 68: 
-      return Screen1.lambda54();
+      return Screen1.setButtonDownloadTextCopy();
     case 69: 
       return this.$main.ButtonDownload$Click();
     case 70: 
-      return Screen1.lambda55();
+      return Screen1.setListPickerPrompt();
     case 71: 
-      return Screen1.lambda56();
+      return Screen1.setListPickerPromptCopy();
     case 72: 
       return this.$main.ListPicker1$AfterPicking();
     case 73: 
-      return Screen1.lambda57();
+      return Screen1.setQuestionLabelText();
     case 74: 
-      return Screen1.lambda58();
+      return Screen1.setQuestionLabelTextCopy();
     case 75: 
-      return Screen1.lambda59();
+      return Screen1.setTableArrangement();
     case 76: 
-      return Screen1.lambda60();
+      return Screen1.setTableArrangementCopy();
     case 77: 
-      return Screen1.lambda61();
+      return Screen1.setCheckBox1Props();
     case 78: 
-      return Screen1.lambda62();
+      return Screen1.setCheckBox1PropsCopy();
     case 79: 
       return this.$main.CheckBox1$Changed();
     case 80: 
-      return Screen1.lambda63();
+      return Screen1.setCheckBox2Props();
     case 81: 
-      return Screen1.lambda64();
+      return Screen1.setCheckBox2PropsCopy();
     case 82: 
       return this.$main.CheckBox2$Changed();
     case 83: 
-      return Screen1.lambda65();
+      return Screen1.setCheckBox3Props();
     case 84: 
-      return Screen1.lambda66();
+      return Screen1.setCheckBox3PropsCopy();
     case 85: 
       return this.$main.CheckBox3$Changed();
     case 86: 
-      return Screen1.lambda67();
+      return Screen1.setCheckBox4Props();
     case 87: 
-      return Screen1.lambda68();
+      return Screen1.setCheckBox4PropsCopy();
     case 88: 
       return this.$main.CheckBox4$Changed();
     case 89: 
-      return Screen1.lambda69();
+      return Screen1.setButtonAnswerProps();
     case 90: 
-      return Screen1.lambda70();
+      return Screen1.setButtonAnswerPropsCopy();
     case 91: 
       return this.$main.ButtonAnswer$Click();
     case 92: 
-      return Screen1.lambda71();
+      return Screen1.setFeedbackLabelProps();
     case 93: 
-      return Screen1.lambda72();
+      return Screen1.setFeedbackLabelPropsCopy();
     case 94: 
-      return Screen1.lambda73();
+      return Screen1.setWebServiceUrl();
     case 95: 
-      return Screen1.lambda74();
+      return Screen1.setWebServiceUrlCopy();
     }
   }
   
@@ -219,39 +219,39 @@ class Screen1$frame extends ModuleBody
       this.$main.processException(value);
       return Values.empty;
     case 18: 
-      return Screen1.lambda4(value);
+      return Screen1.addQuestionToList(value);
     case 20: 
-      return Screen1.lambda7(value);
+      return Screen1.addQuestionToListCopy(value);
     case 28: 
-      return Screen1.lambda14(value);
+      return Screen1.getQuizValue(value);
     case 30: 
-      return Screen1.lambda17(value);
+      return Screen1.getQuizValueCopy(value);
     case 36: 
-      return Screen1.lambda21(value);
+      return Screen1.setQuizControlsVisible(value);
     case 37: 
-      return Screen1.lambda23(value);
+      return Screen1.setQuizControlsVisibleCopy(value);
     case 43: 
-      return Screen1.lambda29(value);
+      return Screen1.addQuizItemText(value);
     case 44: 
-      return Screen1.lambda28(value);
+      return Screen1.buildQuizItems(value);
     case 45: 
-      return Screen1.lambda32(value);
+      return Screen1.addQuizItemTextCopy(value);
     case 46: 
-      return Screen1.lambda31(value);
+      return Screen1.buildQuizItemsCopy(value);
     case 50: 
       // Selectors 50 and 52 are served by static methods on the other frame classes, not on
       // Screen1.
       return Screen1$frame0.lambda36(value);
     case 51: 
-      return Screen1.lambda35(value);
+      return Screen1.buildCheckboxesCopy(value);
     case 52: 
-      return Screen1$frame1.lambda40(value);
+      return Screen1$frame1.resetCheckbox(value);
     case 53: 
-      return Screen1.lambda39(value);
+      return Screen1.buildCheckboxes(value);
     case 55: 
-      return Screen1.lambda42(value);
+      return Screen1.displayQuestionAtCopy(value);
     case 56: 
-      return Screen1.lambda44(value);
+      return Screen1.displayQuestionAt(value);
     case 97: 
       return this.$main.TinyWebDB1$WebServiceError(value);
     }

@@ -1137,7 +1137,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1$frame1 frame = new Screen1$frame1();
       frame.choices = choices;
       runtime.yailForEach(thunk39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.yailForRange(frame.lambda$Fn40, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.choices), Lit67, "length of list"), Lit40);
+      return runtime.yailForRange(frame.choiceMethod, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.choices), Lit67, "length of list"), Lit40);
    }
 
    /**
