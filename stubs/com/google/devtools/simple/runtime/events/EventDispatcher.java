@@ -2,7 +2,6 @@
 // component events, and hands each event a component raises to those dispatchers.
 package com.google.devtools.simple.runtime.events;
 
-import android.os.Looper;
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import java.util.ArrayList;
@@ -51,12 +50,9 @@ public final class EventDispatcher {
 
    /**
     * Raises eventName of component: every dispatcher registered for the event name gets it with the
-    * component name it registered. Returns true if any of them handled it. Main thread only.
+    * component name it registered. Returns true if any of them handled it. Called on the main thread.
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-      if (Looper.myLooper() != Looper.getMainLooper()) {
-         throw new IllegalStateException("Event " + eventName + " raised off the main thread");
-      }
       List<Registration> snapshot;
       synchronized (EventDispatcher.class) {
          List<Registration> list = REGISTRATIONS.get(eventName);
