@@ -2,6 +2,7 @@
 // puts the component's Android view into its container and carries the properties they share.
 package com.google.devtools.simple.runtime.components.android;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.devtools.simple.runtime.components.Component;
@@ -27,6 +28,16 @@ public abstract class AndroidViewComponent implements Component {
    /** The view that shows this component. */
    public View getView() {
       return view;
+   }
+
+   /** The activity of the container; an arrangement offers it to the components inside it. */
+   public Activity $context() {
+      return container.$context();
+   }
+
+   /** The form of the container. */
+   public Form $form() {
+      return container.$form();
    }
 
    /** Width in pixels (-1 fill parent, -2 automatic). */

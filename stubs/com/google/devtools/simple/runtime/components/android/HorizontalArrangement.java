@@ -24,16 +24,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
    }
 
    @Override
-   public Activity $context() {
-      return container.$context();
-   }
-
-   @Override
-   public Form $form() {
-      return container.$form();
-   }
-
-   @Override
    public void $add(AndroidViewComponent component) {
       getView().addView(component.getView(),
             new LinearLayout.LayoutParams(component.width, component.height));

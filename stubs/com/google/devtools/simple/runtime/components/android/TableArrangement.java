@@ -3,7 +3,6 @@
 // not shown).
 package com.google.devtools.simple.runtime.components.android;
 
-import android.app.Activity;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import java.util.ArrayList;
@@ -36,16 +35,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
    public void Rows(int rows) {
       this.rows = rows;
       place();
-   }
-
-   @Override
-   public Activity $context() {
-      return container.$context();
-   }
-
-   @Override
-   public Form $form() {
-      return container.$form();
    }
 
    @Override
