@@ -1129,13 +1129,15 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Applies thunk39 to every check box in CheckBoxes, then calls the frame's lambda for i from 1
-    * to the length of choices, in steps of 1. Four choices run it for 1, 2, 3 and 4; an empty
-    * choices list does not run it at all. The frame keeps choices so the lambda can read it.
+    * Clears answerChoice, as the boxes are unchecked here, and applies thunk39 to every check box in
+    * CheckBoxes, then calls the frame's lambda for i from 1 to the length of choices, in steps of
+    * 1. Four choices run it for 1, 2, 3 and 4; an empty choices list does not run it at all. The
+    * frame keeps choices so the lambda can read it.
     */
    static Object buildCheckboxes(Object choices) throws Throwable {
       Screen1$frame1 frame = new Screen1$frame1();
       frame.choices = choices;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit52, Lit51);
       runtime.yailForEach(thunk39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.yailForRange(frame.choiceMethod, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.choices), Lit67, "length of list"), Lit40);
    }
@@ -1146,6 +1148,7 @@ public class Screen1 extends Form implements Runnable {
    static Object buildCheckboxesCopy(Object choices) throws Throwable {
       Screen1$frame0 frame = new Screen1$frame0();
       frame.choices = choices;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit52, Lit51);
       runtime.yailForEach(thunk35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.yailForRange(frame.lambda$Fn36, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.choices), Lit64, "length of list"), Lit40);
    }
@@ -1313,8 +1316,8 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Makes the boxes act as a single choice. Checking box 1 records answerChoice 1 and unchecks
     * the other boxes. Unchecking does nothing, so answerChoice keeps the number of the box checked
-    * last. If unchecking the others raises their Changed events, those handlers see false and do
-    * nothing.
+    * last until displayChoices shows the next choices. If unchecking the others raises their
+    * Changed events, those handlers see false and do nothing.
     */
    public Object CheckBox1$Changed() throws Throwable {
       runtime.setThisForm();

@@ -135,7 +135,7 @@ public class Screen1Test {
    @Test
    public void pickingAQuestionShowsItWithOnlyItsChoicesAllUnchecked() {
       Screen1 screen = openQuiz();
-      screen.CheckBox1.getView().performClick();
+      screen.CheckBox2.getView().performClick();
       screen.ButtonAnswer.getView().performClick();
       pickQuestion(screen, 2);
 
@@ -146,6 +146,8 @@ public class Screen1Test {
       for (android.widget.CheckBox box : boxes(screen).subList(0, 3)) {
          assertFalse(box.isChecked());
       }
+      screen.ButtonAnswer.getView().performClick();
+      assertEquals("Wrong the correct answer was 2", text(screen.LabelFeedback.getView()));
    }
 
    @Test
