@@ -241,7 +241,7 @@ class Screen1$frame extends ModuleBody
     case 50: 
       // Selectors 50 and 52 are served by static methods on the other frame classes, not on
       // Screen1.
-      return Screen1$frame0.lambda36(value);
+      return Screen1$frame0.resetCheckbox(value);
     case 51: 
       return Screen1.buildCheckboxesCopy(value);
     case 52: 

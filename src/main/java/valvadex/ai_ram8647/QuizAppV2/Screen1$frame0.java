@@ -8,27 +8,27 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
- * Holds state for one closure. The choices field carries the list that lambda37 reads when called
- * through selector 1.
+ * Holds state for one closure. The choices field carries the list that selectChoice reads when
+ * called through selector 1.
  */
 public
 class Screen1$frame0 extends ModuleBody
 {
   /**
-   * Must be assigned before lambda37 runs. It is indexed with the same choice value as the global
-   * list, so the two lists must be in step.
+   * Must be assigned before selectChoice runs. It is indexed with the same choice value as the
+   * global list, so the two lists must be in step.
    */
   Object choices;
   /**
    * Selector 1 here is numbered separately from Screen1$frame's selectors; apply1 and match1 below
-   * route it to lambda37.
+   * route it to selectChoice.
    */
-  final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 1, null, 4097);
+  final ModuleMethod choiceMethod = new ModuleMethod(this, 1, null, 4097);
   
   /**
    * Static, so it needs no frame state. Screen1$frame calls it directly for selector 50.
    */
-  static Object lambda36(Object checkbox) throws Throwable
+  static Object resetCheckbox(Object checkbox) throws Throwable
   {
     return runtime.setAndCoercePropertyAndCheck$Ex(checkbox, Screen1.Lit60, Screen1.Lit47, Boolean.FALSE, Screen1.Lit45);
   }
@@ -37,7 +37,7 @@ class Screen1$frame0 extends ModuleBody
    * Takes item number choice from the global list and stores it as a global. It then sets three
    * properties on that stored item, using the same index into choices for one of the values.
    */
-  Object lambda37(Object choice) throws Throwable
+  Object selectChoice(Object choice) throws Throwable
   {
     Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), choice), Screen1.Lit61, "select list item");
     // Stores the item as a global first, so the property setters below work through the global
@@ -60,7 +60,7 @@ class Screen1$frame0 extends ModuleBody
   public Object apply1(ModuleMethod method, Object value) throws Throwable
   {
     if (method.selector == 1) {
-      return lambda37(value);
+      return selectChoice(value);
     }
     return super.apply1(method, value);
   }

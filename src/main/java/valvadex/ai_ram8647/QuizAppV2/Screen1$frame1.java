@@ -11,7 +11,7 @@ public class Screen1$frame1 extends ModuleBody {
    // Selector 2 dispatches to selectChoice via apply1
    final ModuleMethod choiceMethod = new ModuleMethod(this, 2, null, 4097);
    /**
-    * selectChoice reads this for the Lit25 value, so it must hold a list before selector 2 runs.
+    * selectChoice reads this for the check box's Text, so it must hold a list before selector 2 runs.
     */
    Object choices;
 
@@ -32,7 +32,7 @@ public class Screen1$frame1 extends ModuleBody {
    }
 
    /**
-    * Sets only Lit47 to false and leaves the other properties as they were.
+    * Sets only Visible to false and leaves the other properties as they were.
     */
    static Object resetCheckbox(Object checkbox) throws Throwable {
       return runtime.setAndCoercePropertyAndCheck$Ex(checkbox, Screen1.Lit60, Screen1.Lit47, Boolean.FALSE, Screen1.Lit45);
@@ -44,9 +44,9 @@ public class Screen1$frame1 extends ModuleBody {
    }
 
    /**
-    * The same index picks from the global list Lit50 and from choices, so both lists need an item
-    * at that position. The item is stored in global Lit58 first, because every later step reads it
-    * back from there.
+    * The same index picks from the global list CheckBoxes and from choices, so both lists need an
+    * item at that position. The item is stored in global aCheckbox first, because every later step
+    * reads it back from there.
     */
    Object selectChoice(Object choice) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), choice), Screen1.Lit65, "select list item"));

@@ -1150,7 +1150,7 @@ public class Screen1 extends Form implements Runnable {
       frame.choices = choices;
       runtime.addGlobalVarToCurrentFormEnvironment(Lit52, Lit51);
       runtime.yailForEach(thunk35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.yailForRange(frame.lambda$Fn36, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.choices), Lit64, "length of list"), Lit40);
+      return runtime.yailForRange(frame.choiceMethod, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.choices), Lit64, "length of list"), Lit40);
    }
 
    static Procedure procFor43() {
