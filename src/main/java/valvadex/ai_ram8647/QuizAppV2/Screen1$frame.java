@@ -44,15 +44,15 @@ class Screen1$frame extends ModuleBody
     case 21: 
       return Screen1.reloadQuizListSecond();
     case 22: 
-      return Screen1.procFor5();
+      return Screen1.initFromPhoneDbProcedure();
     case 23: 
-      return Screen1.textKey();
+      return Screen1.textForQuizName();
     case 24: 
       return Screen1.fetchQuizFromWebDb();
     case 25: 
       return Screen1.fetchQuizFromWebDbCopy();
     case 26: 
-      return Screen1.procFor10();
+      return Screen1.initQuizFromWebDbProcedure();
     case 27: 
       return Screen1.emptyQuestionsList();
     case 29: 
@@ -60,39 +60,39 @@ class Screen1$frame extends ModuleBody
     case 31: 
       return Screen1.forEachQuizTag();
     case 32: 
-      return Screen1.procFor15();
+      return Screen1.downloadQuizQuestionsProcedure();
     case 33: 
       return Screen1.setupQuizDisplay();
     case 34: 
       return Screen1.setupQuizDisplayCopy();
     case 35: 
-      return Screen1.procFor19();
+      return Screen1.startQuizProcedure();
     case 38: 
-      return Screen1.procFor22();
+      return Screen1.toggleQuizViewProcedure();
     case 39: 
       return Screen1.defaultQuizName();
     case 40: 
-      return Screen1.newEmptyList();
+      return Screen1.emptyCheckBoxesList();
     case 41: 
-      return Screen1.zeroIntFirst();
+      return Screen1.zeroQuestionChoice();
     case 42: 
-      return Screen1.zeroIntSecond();
+      return Screen1.zeroAnswerChoice();
     case 47: 
-      return Screen1.procFor30();
+      return Screen1.getAllQuestionsProcedure();
     case 48: 
-      return Screen1.textKeyCopy();
+      return Screen1.textForACheckbox();
     case 49: 
-      return Screen1.newEmptyListCopy();
+      return Screen1.emptyTempList();
     case 54: 
-      return Screen1.procFor38();
+      return Screen1.displayChoicesProcedure();
     case 57: 
-      return Screen1.procFor43();
+      return Screen1.displayQuestionProcedure();
     case 58: 
-      return Screen1.zeroIntThird();
+      return Screen1.zeroNDownloaded();
     case 59: 
-      return Screen1.zeroIntFourth();
+      return Screen1.zeroCorrectAnswer();
     case 60: 
-      return Screen1.newEmptyListThird();
+      return Screen1.emptyQuizTagsList();
     case 61: 
       return Screen1.setFormProperties();
     case 62: 

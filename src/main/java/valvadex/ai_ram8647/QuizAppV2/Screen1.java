@@ -902,7 +902,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.initRuntime(Boolean.FALSE);
    }
 
-   static Procedure procFor5() {
+   static Procedure initFromPhoneDbProcedure() {
       return thunk5;
    }
 
@@ -944,11 +944,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit10, Lit11, LList.list1(question), Lit18)), Lit19, "add items to list");
    }
 
-   static String textKey() {
+   static String textForQuizName() {
       return "text";
    }
 
-   static Procedure procFor10() {
+   static Procedure initQuizFromWebDbProcedure() {
       return thunk10;
    }
 
@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
-   static Procedure procFor15() {
+   static Procedure downloadQuizQuestionsProcedure() {
       return thunk15;
    }
 
@@ -1014,7 +1014,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit28, Lit11, LList.list1(question), Lit34);
    }
 
-   static Procedure procFor19() {
+   static Procedure startQuizProcedure() {
       return thunk19;
    }
 
@@ -1043,7 +1043,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit25, "", Lit43);
    }
 
-   static Procedure procFor22() {
+   static Procedure toggleQuizViewProcedure() {
       return thunk22;
    }
 
@@ -1071,19 +1071,19 @@ public class Screen1 extends Form implements Runnable {
       return "papquiz";
    }
 
-   static Object newEmptyList() throws Throwable {
+   static Object emptyCheckBoxesList() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
-   static IntNum zeroIntFirst() {
+   static IntNum zeroQuestionChoice() {
       return Lit51;
    }
 
-   static IntNum zeroIntSecond() {
+   static IntNum zeroAnswerChoice() {
       return Lit51;
    }
 
-   static Procedure procFor30() {
+   static Procedure getAllQuestionsProcedure() {
       return thunk30;
    }
 
@@ -1116,15 +1116,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(quizItem, Lit40), Lit56, "select list item")), Lit57, "add items to list");
    }
 
-   static String textKeyCopy() {
+   static String textForACheckbox() {
       return "text";
    }
 
-   static Object newEmptyListCopy() throws Throwable {
+   static Object emptyTempList() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
-   static Procedure procFor38() {
+   static Procedure displayChoicesProcedure() {
       return thunk38;
    }
 
@@ -1153,7 +1153,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.yailForRange(frame.choiceMethod, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.choices), Lit64, "length of list"), Lit40);
    }
 
-   static Procedure procFor43() {
+   static Procedure displayQuestionProcedure() {
       return thunk43;
    }
 
@@ -1177,15 +1177,15 @@ public class Screen1 extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit71), Lit72, "select list item"));
    }
 
-   static IntNum zeroIntThird() {
+   static IntNum zeroNDownloaded() {
       return Lit51;
    }
 
-   static IntNum zeroIntFourth() {
+   static IntNum zeroCorrectAnswer() {
       return Lit51;
    }
 
-   static Object newEmptyListThird() throws Throwable {
+   static Object emptyQuizTagsList() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
