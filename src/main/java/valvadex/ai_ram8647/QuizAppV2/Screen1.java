@@ -1206,12 +1206,11 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$Initialize() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Pair arguments = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The boxes are appended in order 1 to 4, so position n of CheckBoxes holds CheckBox n.
       // Every run appends them again, so this relies on Initialize running once.
       LList.chain4(arguments, runtime.lookupInCurrentFormEnvironment(Lit82), runtime.lookupInCurrentFormEnvironment(Lit83), runtime.lookupInCurrentFormEnvironment(Lit84), runtime.lookupInCurrentFormEnvironment(Lit85));
-      runtime.callYailPrimitive(addToList, arguments, Lit86, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, arguments, Lit86, "add items to list");
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callComponentMethod(Lit10, Lit11, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit87));
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit88, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1535,18 +1534,8 @@ public class Screen1 extends Form implements Runnable {
     * name never throws here.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // hasEnvironment ends up true exactly when formEnvironment is not null
-      int flag;
-      if (this.formEnvironment == null) {
-         flag = 1;
-      } else {
-         flag = 0;
-      }
-
-      flag++;
-      boolean hasEnvironment = (flag & 1) != 0;
       // isBound is checked first, so get is only called for names that are bound.
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1764,7 +1753,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
          try {
             eventPair = (Pair)rest;
-            rest = eventPair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1788,7 +1776,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
             try {
                varPair = (Pair)rest;
-               rest = varPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1802,7 +1789,6 @@ public class Screen1 extends Form implements Runnable {
                // Global names must be symbols. Anything else fails with WrongType naming
                // add-to-global-var-environment.
                symbol = (Symbol)var;
-               var = symbol;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 0, var);
             }
@@ -1818,7 +1804,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
             try {
                afterCreationPair = (Pair)rest;
-               rest = afterCreationPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1835,7 +1820,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
             try {
                createPair = (Pair)rest;
-               rest = createPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1851,7 +1835,6 @@ public class Screen1 extends Form implements Runnable {
             Symbol containerSymbol;
             try {
                containerSymbol = (Symbol)containerName;
-               containerName = containerSymbol;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
             }
@@ -1869,7 +1852,6 @@ public class Screen1 extends Form implements Runnable {
             Symbol componentSymbol;
             try {
                componentSymbol = (Symbol)componentName;
-               componentName = componentSymbol;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 0, componentName);
             }
@@ -1884,7 +1866,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
             try {
                initPair = (Pair)rest;
-               rest = initPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1902,7 +1883,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
             try {
                initializePair = (Pair)rest;
-               rest = initializePair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1928,17 +1908,13 @@ public class Screen1 extends Form implements Runnable {
     * give Screen1Initialize. Every argument must be a symbol, or WrongType is thrown.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1957,7 +1933,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
