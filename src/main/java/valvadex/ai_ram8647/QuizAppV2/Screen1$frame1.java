@@ -11,7 +11,8 @@ public class Screen1$frame1 extends ModuleBody {
    // Selector 2 dispatches to selectChoice via apply1
    final ModuleMethod choiceMethod = new ModuleMethod(this, 2, null, 4097);
    /**
-    * selectChoice reads this for the check box's Text, so it must hold a list before selector 2 runs.
+    * selectChoice reads this for the check box's Text, so it must hold a list before selector 2
+    * runs.
     */
    Object choices;
 

@@ -1130,9 +1130,9 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Clears answerChoice, as the boxes are unchecked here, and applies thunk39 to every check box in
-    * CheckBoxes, then calls the frame's selectChoice for i from 1 to the length of choices, in steps
-    * of 1. Four choices run it for 1, 2, 3 and 4; an empty choices list does not run it at all. The
-    * frame keeps choices so selectChoice can read it.
+    * CheckBoxes, then calls the frame's selectChoice for i from 1 to the length of choices, in
+    * steps of 1. Four choices run it for 1, 2, 3 and 4; an empty choices list does not run it at
+    * all. The frame keeps choices so selectChoice can read it.
     */
    static Object buildCheckboxes(Object choices) throws Throwable {
       Screen1$frame1 frame = new Screen1$frame1();
